@@ -2,7 +2,6 @@ package net.mcreator.yellowstoneabnormals.init;
 
 import net.mcreator.yellowstoneabnormals.block.entity.SunmineBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -25,6 +24,6 @@ public class YellowStoneAbnormalsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUNMINE.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUNMINE.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }
